@@ -1,0 +1,34 @@
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+
+import java.util.*;
+
+// Minecraft stand-in; draws each cube as its first corner.
+public final class ModelPart {
+	public float f_104203_;
+	private final List<float[]> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null) {
+			throw new NoSuchElementException("Can't find part " + name);
+		}
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		for (float[] cube : cubes) {
+			buffer.m_5483_(cube[0], cube[1], cube[2]);
+		}
+		for (ModelPart child : children.values()) {
+			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		}
+	}
+}

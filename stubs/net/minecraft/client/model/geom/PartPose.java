@@ -1,0 +1,12 @@
+package net.minecraft.client.model.geom;
+
+// Minecraft stand-in; the stand-in renderer applies no poses.
+public final class PartPose {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose();
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose();
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+// Minecraft stand-in.
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

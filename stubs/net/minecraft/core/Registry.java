@@ -1,0 +1,5 @@
+package net.minecraft.core;
+
+// Minecraft stand-in.
+public interface Registry<T> extends Iterable<T> {
+}

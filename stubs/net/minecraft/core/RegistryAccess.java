@@ -1,0 +1,8 @@
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+// Minecraft stand-in.
+public interface RegistryAccess {
+	<E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key);
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.biome;
+
+// Minecraft stand-in.
+public class Biome {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.chunk;
+
+// Minecraft stand-in.
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.dimension;
+
+// Minecraft stand-in.
+public class DimensionType {
+}

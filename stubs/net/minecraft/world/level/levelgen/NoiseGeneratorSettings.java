@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen;
+
+// Minecraft stand-in.
+public class NoiseGeneratorSettings {
+}
