@@ -73,11 +73,11 @@ public class IdortforestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Places one unrotated block at pos, then up to 4 rotated ones below it. It stops early at the
+	 * Places one block at pos, then up to 4 below it, each oriented to direction. It stops early at the
 	 * first position the context rejects, so a call places at most 5 blocks.
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// Drops after each placement below pos, so 4 caps the length of the hanging part.
 		int remaining = 4;
 		for (BlockPos belowPos = pos.m_7495_(); context.m_226059_(belowPos) && remaining > 0; belowPos = belowPos.m_7495_(), remaining--) {
