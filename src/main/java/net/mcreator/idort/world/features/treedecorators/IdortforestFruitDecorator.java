@@ -48,7 +48,7 @@ public class IdortforestFruitDecorator extends CocoaDecorator {
 	 */
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource randomSource = context.m_226067_();
-		if (!(randomSource.m_188501_() >= 0.2F)) {
+		if (randomSource.m_188501_() < 0.2F) {
 			List<BlockPos> positions = context.m_226068_();
 			// This throws on an empty list. Positions more than 2 above the first one are dropped;
 			// with baseY 64, only y up to 66 passes. Lower positions always pass.
